@@ -1,0 +1,12 @@
+package net.mcreator.turkishdoner.old.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SeagullflyOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// "fish" starts as false at first spawn.
+		entity.getPersistentData().m_128379_("fish", false);
+	}
+}
