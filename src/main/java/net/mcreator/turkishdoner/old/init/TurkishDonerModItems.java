@@ -37,7 +37,7 @@ import net.mcreator.turkishdoner.old.item.OilCanItem;
 import net.mcreator.turkishdoner.old.item.OilCanfilledItem;
 import net.mcreator.turkishdoner.old.item.OnionItem;
 import net.mcreator.turkishdoner.old.item.PotatodisplayItem;
-import net.mcreator.turkishdoner.old.item.SaltedFries1Item;
+import net.mcreator.turkishdoner.old.item.Saltedfries1Item;
 import net.mcreator.turkishdoner.old.item.SaltedfriesItem;
 import net.mcreator.turkishdoner.old.item.SeagullMeatItem;
 import net.mcreator.turkishdoner.old.item.SeagullburntItem;
@@ -173,7 +173,7 @@ public class TurkishDonerModItems {
 	public static final DeferredItem<Item> ZURNA_DONERITEM = REGISTRY.register("zurna_doneritem", ZurnaDoneritemItem::new);
 	public static final DeferredItem<Item> POTATODISPLAY = REGISTRY.register("potatodisplay", PotatodisplayItem::new);
 	public static final DeferredItem<Item> FRIES_1 = REGISTRY.register("fries_1", Fries1Item::new);
-	public static final DeferredItem<Item> SALTED_FRIES_1 = REGISTRY.register("salted_fries_1", SaltedFries1Item::new);
+	public static final DeferredItem<Item> SALTED_FRIES_1 = REGISTRY.register("salted_fries_1", Saltedfries1Item::new);
 	public static final DeferredItem<Item> DONERFOOD = REGISTRY.register("donerfood", DonerfoodItem::new);
 	public static final DeferredItem<Item> DONERFOODCHICKEN = REGISTRY.register("donerfoodchicken", DonerfoodchickenItem::new);
 	public static final DeferredItem<Item> SEAGULLDONER = REGISTRY.register("seagulldoner", SeagulldonerItem::new);

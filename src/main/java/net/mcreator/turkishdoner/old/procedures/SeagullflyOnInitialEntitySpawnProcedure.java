@@ -7,6 +7,6 @@ public class SeagullflyOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// "fish" starts as false at first spawn.
-		entity.getPersistentData().m_128379_("fish", false);
+		entity.getPersistentData().putBoolean("fish", false);
 	}
 }

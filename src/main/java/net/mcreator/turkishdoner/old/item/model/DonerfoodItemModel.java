@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class DonerfoodItemModel extends GeoModel<DonerfoodItem> {
 	@Override
 	public ResourceLocation getAnimationResource(DonerfoodItem animatable) {
-		return new ResourceLocation("turkish_doner", "animations/doner.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "animations/doner.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(DonerfoodItem animatable) {
-		return new ResourceLocation("turkish_doner", "geo/doner.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "geo/doner.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(DonerfoodItem animatable) {
-		return new ResourceLocation("turkish_doner", "textures/item/doner.png");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "textures/item/doner.png");
 	}
 }

@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class DonerfoodchickenItemModel extends GeoModel<DonerfoodchickenItem> {
 	@Override
 	public ResourceLocation getAnimationResource(DonerfoodchickenItem animatable) {
-		return new ResourceLocation("turkish_doner", "animations/doner.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "animations/doner.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(DonerfoodchickenItem animatable) {
-		return new ResourceLocation("turkish_doner", "geo/doner.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "geo/doner.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(DonerfoodchickenItem animatable) {
-		return new ResourceLocation("turkish_doner", "textures/item/chicken.png");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "textures/item/chicken.png");
 	}
 }

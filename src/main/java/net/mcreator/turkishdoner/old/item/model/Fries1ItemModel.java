@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class Fries1ItemModel extends GeoModel<Fries1Item> {
 	@Override
 	public ResourceLocation getAnimationResource(Fries1Item animatable) {
-		return new ResourceLocation("turkish_doner", "animations/fries.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "animations/fries.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(Fries1Item animatable) {
-		return new ResourceLocation("turkish_doner", "geo/fries.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "geo/fries.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(Fries1Item animatable) {
-		return new ResourceLocation("turkish_doner", "textures/item/friess.png");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "textures/item/friess.png");
 	}
 }

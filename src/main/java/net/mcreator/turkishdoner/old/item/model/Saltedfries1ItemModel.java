@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class Saltedfries1ItemModel extends GeoModel<Saltedfries1Item> {
 	@Override
 	public ResourceLocation getAnimationResource(Saltedfries1Item animatable) {
-		return new ResourceLocation("turkish_doner", "animations/friessalted.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "animations/friessalted.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(Saltedfries1Item animatable) {
-		return new ResourceLocation("turkish_doner", "geo/friessalted.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "geo/friessalted.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(Saltedfries1Item animatable) {
-		return new ResourceLocation("turkish_doner", "textures/item/friess.png");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "textures/item/friess.png");
 	}
 }

@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class SeagulldonerItemModel extends GeoModel<SeagulldonerItem> {
 	@Override
 	public ResourceLocation getAnimationResource(SeagulldonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "animations/doner.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "animations/doner.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SeagulldonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "geo/doner.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "geo/doner.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(SeagulldonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "textures/item/seagulldoner.png");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "textures/item/seagulldoner.png");
 	}
 }

@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class ZurnaDonerItemModel extends GeoModel<ZurnaDonerItem> {
 	@Override
 	public ResourceLocation getAnimationResource(ZurnaDonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "animations/zurnadoner.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "animations/zurnadoner.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ZurnaDonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "geo/zurnadoner.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "geo/zurnadoner.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ZurnaDonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "textures/item/doner.png");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "textures/item/doner.png");
 	}
 }

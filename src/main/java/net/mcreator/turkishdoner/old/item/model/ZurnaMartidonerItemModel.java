@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class ZurnaMartidonerItemModel extends GeoModel<ZurnaMartidonerItem> {
 	@Override
 	public ResourceLocation getAnimationResource(ZurnaMartidonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "animations/zurnadoner.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "animations/zurnadoner.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ZurnaMartidonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "geo/zurnadoner.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "geo/zurnadoner.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ZurnaMartidonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "textures/item/seagulldoner.png");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "textures/item/seagulldoner.png");
 	}
 }

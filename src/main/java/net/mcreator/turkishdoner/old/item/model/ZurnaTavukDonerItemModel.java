@@ -12,16 +12,16 @@ import software.bernie.geckolib.model.GeoModel;
 public class ZurnaTavukDonerItemModel extends GeoModel<ZurnaTavukDonerItem> {
 	@Override
 	public ResourceLocation getAnimationResource(ZurnaTavukDonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "animations/zurnadoner.animation.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "animations/zurnadoner.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(ZurnaTavukDonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "geo/zurnadoner.geo.json");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "geo/zurnadoner.geo.json");
 	}
 
 	@Override
 	public ResourceLocation getTextureResource(ZurnaTavukDonerItem animatable) {
-		return new ResourceLocation("turkish_doner", "textures/item/chicken.png");
+		return ResourceLocation.fromNamespaceAndPath("turkish_doner", "textures/item/chicken.png");
 	}
 }

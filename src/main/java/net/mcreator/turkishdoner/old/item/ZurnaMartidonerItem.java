@@ -1,0 +1,47 @@
+package net.mcreator.turkishdoner.old.item;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.AnimationController;
+import software.bernie.geckolib.animation.PlayState;
+import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ZurnaMartidonerItem extends Item implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String animationprocedure;
+
+	public ZurnaMartidonerItem() {
+		super(new Properties());
+	}
+
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		String animation = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("geckoAnim");
+		if (selected && !animation.isEmpty()) {
+			animationprocedure = animation;
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.remove("geckoAnim"));
+		}
+	}
+
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedureController", 0, event -> {
+			if (animationprocedure != null) {
+				event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+				animationprocedure = null;
+			}
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+	public Object screen;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

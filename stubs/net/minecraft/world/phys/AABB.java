@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public AABB(Vec3 start, Vec3 end) {
+		this(start.x(), start.y(), start.z(), end.x(), end.y(), end.z());
+	}
+
+	public AABB inflate(double value) {
+		return new AABB(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
+	}
+
+	public boolean intersects(AABB other) {
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.animatable.instance;
+
+import java.util.*;
+
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animation.*;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private List<AnimationController<?>> controllers;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	public List<AnimationController<?>> getManagerForId(long uniqueId) {
+		if (controllers == null)
+			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers = new ArrayList<>()));
+		return controllers;
+	}
+}
