@@ -27,12 +27,9 @@ public class TurkishDonerModKeyMappings {
 			super.setDown(isDown);
 			// Only the change from up to down sends; repeated down states and releases do nothing.
 			if (this.isDownOld != isDown && isDown) {
-				int keypressed = 0;
-				int event = 0;
-				// Both values are always 0. The server gets the message, and the same action also
-				// runs locally.
-				PacketDistributor.sendToServer(new DonertrickMessage(event, keypressed));
-				DonertrickMessage.pressAction(Minecraft.getInstance().player, keypressed, event);
+				// The server gets the message, and the same action also runs locally.
+				PacketDistributor.sendToServer(new DonertrickMessage(0, 0));
+				DonertrickMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			// Stored after the check so the next call compares against this state.
 			this.isDownOld = isDown;

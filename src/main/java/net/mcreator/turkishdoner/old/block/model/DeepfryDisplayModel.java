@@ -18,7 +18,7 @@ public class DeepfryDisplayModel extends GeoModel<DeepfryDisplayItem> {
 		return ResourceLocation.parse("turkish_doner:geo/fritoz.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(DeepfryDisplayItem entity) {
+	public ResourceLocation getTextureResource(DeepfryDisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/fritozpng.png");
 	}
 }

@@ -18,7 +18,7 @@ public class DonerChickenBurntDisplayModel extends GeoModel<DonerChickenBurntDis
 		return ResourceLocation.parse("turkish_doner:geo/doner_burnt.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(DonerChickenBurntDisplayItem entity) {
+	public ResourceLocation getTextureResource(DonerChickenBurntDisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner_chicken.png");
 	}
 }

@@ -18,7 +18,7 @@ public class DonerChickenCookedDisplayModel extends GeoModel<DonerChickenCookedD
 		return ResourceLocation.parse("turkish_doner:geo/doner_cooked.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(DonerChickenCookedDisplayItem entity) {
+	public ResourceLocation getTextureResource(DonerChickenCookedDisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner_chicken.png");
 	}
 }

@@ -18,7 +18,7 @@ public class DonerWithChicken2DisplayModel extends GeoModel<DonerWithChicken2Dis
 		return ResourceLocation.parse("turkish_doner:geo/doner_with_meat2.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(DonerWithChicken2DisplayItem entity) {
+	public ResourceLocation getTextureResource(DonerWithChicken2DisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner_chicken.png");
 	}
 }

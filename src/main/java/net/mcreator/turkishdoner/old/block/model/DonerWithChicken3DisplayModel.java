@@ -18,7 +18,7 @@ public class DonerWithChicken3DisplayModel extends GeoModel<DonerWithChicken3Dis
 		return ResourceLocation.parse("turkish_doner:geo/doner_with_meat3.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(DonerWithChicken3DisplayItem entity) {
+	public ResourceLocation getTextureResource(DonerWithChicken3DisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner_chicken.png");
 	}
 }

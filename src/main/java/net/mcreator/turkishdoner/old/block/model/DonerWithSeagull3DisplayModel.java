@@ -18,7 +18,7 @@ public class DonerWithSeagull3DisplayModel extends GeoModel<DonerWithSeagull3Dis
 		return ResourceLocation.parse("turkish_doner:geo/doner_with_meat3.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(DonerWithSeagull3DisplayItem entity) {
+	public ResourceLocation getTextureResource(DonerWithSeagull3DisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner_seagull.png");
 	}
 }

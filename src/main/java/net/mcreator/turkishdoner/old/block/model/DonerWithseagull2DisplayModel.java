@@ -18,7 +18,7 @@ public class DonerWithseagull2DisplayModel extends GeoModel<DonerWithseagull2Dis
 		return ResourceLocation.parse("turkish_doner:geo/doner_with_meat2.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(DonerWithseagull2DisplayItem entity) {
+	public ResourceLocation getTextureResource(DonerWithseagull2DisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner_seagull.png");
 	}
 }

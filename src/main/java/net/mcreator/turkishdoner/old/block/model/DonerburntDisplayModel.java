@@ -18,7 +18,7 @@ public class DonerburntDisplayModel extends GeoModel<DonerburntDisplayItem> {
 		return ResourceLocation.parse("turkish_doner:geo/doner_burnt.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(DonerburntDisplayItem entity) {
+	public ResourceLocation getTextureResource(DonerburntDisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner.png");
 	}
 }

@@ -18,7 +18,7 @@ public class DonercookedDisplayModel extends GeoModel<DonercookedDisplayItem> {
 		return ResourceLocation.parse("turkish_doner:geo/doner_cooked.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(DonercookedDisplayItem entity) {
+	public ResourceLocation getTextureResource(DonercookedDisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner.png");
 	}
 }

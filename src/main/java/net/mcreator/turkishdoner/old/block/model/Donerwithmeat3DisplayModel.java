@@ -14,7 +14,7 @@ public class Donerwithmeat3DisplayModel extends GeoModel<Donerwithmeat3DisplayIt
 		return ResourceLocation.parse("turkish_doner:geo/doner_with_meat3.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(Donerwithmeat3DisplayItem entity) {
+	public ResourceLocation getTextureResource(Donerwithmeat3DisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner.png");
 	}
 }

@@ -14,7 +14,7 @@ public class Donerwithseagull1DisplayModel extends GeoModel<Donerwithseagull1Dis
 		return ResourceLocation.parse("turkish_doner:geo/doner_with_meat1.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(Donerwithseagull1DisplayItem entity) {
+	public ResourceLocation getTextureResource(Donerwithseagull1DisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner_seagull.png");
 	}
 }

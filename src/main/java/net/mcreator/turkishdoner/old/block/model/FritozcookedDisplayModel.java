@@ -14,7 +14,7 @@ public class FritozcookedDisplayModel extends GeoModel<FritozcookedDisplayItem> 
 		return ResourceLocation.parse("turkish_doner:geo/fritozcooked.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(FritozcookedDisplayItem entity) {
+	public ResourceLocation getTextureResource(FritozcookedDisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/fritozcooked.png");
 	}
 }

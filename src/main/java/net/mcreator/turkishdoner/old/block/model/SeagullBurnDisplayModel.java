@@ -14,7 +14,7 @@ public class SeagullBurnDisplayModel extends GeoModel<SeagullBurnDisplayItem> {
 		return ResourceLocation.parse("turkish_doner:geo/doner_burnt.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(SeagullBurnDisplayItem entity) {
+	public ResourceLocation getTextureResource(SeagullBurnDisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner_seagull.png");
 	}
 }

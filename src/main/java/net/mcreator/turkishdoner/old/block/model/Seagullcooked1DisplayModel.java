@@ -14,7 +14,7 @@ public class Seagullcooked1DisplayModel extends GeoModel<Seagullcooked1DisplayIt
 		return ResourceLocation.parse("turkish_doner:geo/doner_cooked.geo.json");
 	}
 
-	public ResourceLocation getTextureResource(Seagullcooked1DisplayItem entity) {
+	public ResourceLocation getTextureResource(Seagullcooked1DisplayItem animatable) {
 		return ResourceLocation.parse("turkish_doner:textures/block/doner_seagull.png");
 	}
 }
